@@ -22,12 +22,14 @@ public class AppTest {
 			Integer type = null;
 			for (Field f : c.getDeclaredFields()) {
 				int id = f.getInt(null);
+				int idType = (id >> 16) & 0xff;
 				assertEquals(f.getName(), 0x7f, id >>> 24);
 				assertTrue(f.getName(), ids.add(id));
 				if (type == null) {
-					assertTrue(c.getSimpleName(), types.add(type = (id >> 16) & 0xff));
+					type = idType;
+					assertTrue(c.getSimpleName(), types.add(type));
 				}
-				assertEquals(f.getName(), type.intValue(), (id >> 16) & 0xff);
+				assertEquals(f.getName(), type.intValue(), idType);
 			}
 		}
 		assertEquals(6, types.size());
